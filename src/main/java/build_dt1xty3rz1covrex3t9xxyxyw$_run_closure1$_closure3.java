@@ -42,7 +42,7 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
 
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "io.github.devuser.securezone");
@@ -58,7 +58,7 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3
     return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
@@ -69,13 +69,13 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
 
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {

@@ -42,7 +42,7 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
 
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
@@ -96,7 +96,7 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2
     return sites[46].callCurrent(this, "com.google.code.gson:gson:2.8.8");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
@@ -107,13 +107,13 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
 
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
