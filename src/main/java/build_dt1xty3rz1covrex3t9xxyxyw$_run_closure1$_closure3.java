@@ -27,12 +27,12 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3
 
   public String getOriginalClassName() {
 
-    return this.__originalClassName;
+    return __originalClassName;
   }
 
   public String getContentHash() {
 
-    return this.__signature;
+    return __signature;
   }
 
   public build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
@@ -87,10 +87,9 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3
 
   public static transient boolean __$stMC;
 
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
 
-    Class this$cls = build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3.class;
-    if (this$cls != getClass()) {
+    if (build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3.class != getClass()) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
@@ -98,7 +97,7 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure3
     if (localClassInfo == null) {
       $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
   private static /* synthetic */ void $createCallSiteArray_1(String[] names) {

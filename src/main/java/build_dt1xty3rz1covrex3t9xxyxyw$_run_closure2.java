@@ -27,12 +27,12 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2
 
   public String getOriginalClassName() {
 
-    return this.__originalClassName;
+    return __originalClassName;
   }
 
   public String getContentHash() {
 
-    return this.__signature;
+    return __signature;
   }
 
   public build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2(Object _outerInstance, Object _thisObject) {
@@ -125,10 +125,9 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2
 
   public static transient boolean __$stMC;
 
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
 
-    Class this$cls = build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2.class;
-    if (this$cls != getClass()) {
+    if (build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2.class != getClass()) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
@@ -136,7 +135,7 @@ public final class build_dt1xty3rz1covrex3t9xxyxyw$_run_closure2
     if (localClassInfo == null) {
       $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
     }
-    return (MetaClass) localClassInfo.getMetaClass();
+    return localClassInfo.getMetaClass();
   }
 
   private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
